@@ -7,6 +7,8 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import cynenia.block.renderer.LavaLampTileRenderer;
+import cynenia.block.renderer.SingularityBeaconTileRenderer;
 import cynenia.client.renderer.AREOSXPRenderer;
 import cynenia.client.renderer.AreosRenderer;
 import cynenia.client.renderer.CdDiscThrowRenderer;
@@ -52,5 +54,7 @@ public class CyneNiaModEntityRenderers {
 		// Rendered the same way as BULLET, through the vanilla thrown-item renderer.
 		event.registerEntityRenderer(CyneNiaModEntities.BLUE_BRICK.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CyneNiaModEntities.PEDESTRIAN.get(), PedestrianRenderer::new);
+		event.registerBlockEntityRenderer(CyneNiaModBlockEntities.LAVA_LAMP.get(), context -> new LavaLampTileRenderer());
+		event.registerBlockEntityRenderer(CyneNiaModBlockEntities.SINGULARITY_BEACON.get(), context -> new SingularityBeaconTileRenderer());
 	}
 }

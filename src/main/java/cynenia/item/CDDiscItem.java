@@ -1,0 +1,25 @@
+package cynenia.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import cynenia.procedures.Disc_BlockProcedure;
+
+/**
+ * Single-stack item that runs Disc_BlockProcedure every tick while it is the selected item.
+ */
+public class CDDiscItem extends Item {
+	public CDDiscItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			Disc_BlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,32 @@
+package cynenia.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import cynenia.procedures.CubeTeleportProcedure;
+
+/**
+ * Damageable item with 64 uses; using it runs CubeTeleportProcedure with the held stack.
+ */
+public class CubeOfBacktrackingItem extends Item {
+	public CubeOfBacktrackingItem() {
+		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		CubeTeleportProcedure.execute(world, x, y, z, entity, itemstack);
+		return ar;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.server.network.ServerGamePacketListenerImpl.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+
+/** Keeps the packets sent to its player. */
+public class ServerGamePacketListenerImpl {
+	public final List<Packet<?>> sent = new ArrayList<>();
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.FeaturePlaceContext.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final BlockPos origin;
+	private final RandomSource random;
+
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin, RandomSource random, FC config) {
+		this.level = level;
+		this.origin = origin;
+		this.random = random;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public RandomSource m_225041_() {
+		return random;
+	}
+}

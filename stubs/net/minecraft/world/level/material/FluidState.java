@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid type;
+
+	FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	public Fluid m_76152_() {
+		return type;
+	}
+
+	public boolean m_76178_() {
+		return type == Fluids.f_76191_;
+	}
+}
