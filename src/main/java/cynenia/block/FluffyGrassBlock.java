@@ -46,14 +46,14 @@ public class FluffyGrassBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().register((bs, world, pos, index) -> {
+		event.register((bs, world, pos, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);
 		}, CyneNiaModBlocks.FLUFFY_GRASS.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().register((stack, index) -> {
+		event.register((stack, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);
 		}, CyneNiaModBlocks.FLUFFY_GRASS.get());
 	}

@@ -28,14 +28,14 @@ public class GlobeLandBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().register((bs, world, pos, index) -> {
+		event.register((bs, world, pos, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);
 		}, CyneNiaModBlocks.GLOBE_LAND.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().register((stack, index) -> {
+		event.register((stack, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);
 		}, CyneNiaModBlocks.GLOBE_LAND.get());
 	}

@@ -28,14 +28,14 @@ public class GlobeWaterBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.getBlockColors().register((bs, world, pos, index) -> {
+		event.register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108811_(world, pos) : -1;
 		}, CyneNiaModBlocks.GLOBE_WATER.get());
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().register((stack, index) -> {
+		event.register((stack, index) -> {
 			return 4159204;
 		}, CyneNiaModBlocks.GLOBE_WATER.get());
 	}

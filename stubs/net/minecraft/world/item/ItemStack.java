@@ -90,6 +90,10 @@ public final class ItemStack {
 		return item.m_5922_(this, level, entity);
 	}
 
+	public void m_41640_(LivingEntity target, Player attacker) {
+		item.m_7579_(this, target, attacker);
+	}
+
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);

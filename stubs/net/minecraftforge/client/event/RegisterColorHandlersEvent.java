@@ -16,8 +16,8 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
+		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
+			blockColors.m_92589_(color, blocks);
 		}
 	}
 
@@ -28,8 +28,8 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.itemColors = itemColors;
 		}
 
-		public ItemColors getItemColors() {
-			return itemColors;
+		public void register(ItemColor color, ItemLike... items) {
+			itemColors.m_92689_(color, items);
 		}
 	}
 }

@@ -1,5 +1,9 @@
 package cynenia.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +18,12 @@ public class CdDiscThrowRenderer extends EntityRenderer<CdDiscThrowEntity> {
 	public CdDiscThrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		this.model = new Modelcd_disc<>(context.m_174023_(Modelcd_disc.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CdDiscThrowEntity entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		// 655360 is the packed "no overlay" value.
+		model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 655360, 1, 1, 1, 1);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockColors {
 	private final Map<Block, BlockColor> colors = new HashMap<>();
 
-	public void register(BlockColor color, Block... blocks) {
+	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			colors.put(block, color);
 	}

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+/** Drawing hands the two opposite corners of each box (in blocks, moved by the poses) to the buffer. */
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
@@ -38,5 +39,17 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue,
 			float alpha) {
+		if (!f_104207_)
+			return;
+		poseStack.m_85836_();
+		poseStack.m_252880_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
+		float[] o = poseStack.offset();
+		for (float[] c : cubes) {
+			buffer.m_5483_(o[0] + c[2] / 16, o[1] + c[3] / 16, o[2] + c[4] / 16);
+			buffer.m_5483_(o[0] + (c[2] + c[5]) / 16, o[1] + (c[3] + c[6]) / 16, o[2] + (c[4] + c[7]) / 16);
+		}
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.m_85849_();
 	}
 }

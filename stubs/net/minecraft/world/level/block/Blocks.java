@@ -13,7 +13,7 @@ public class Blocks {
 	/** Stub helper: the vanilla blocks below by their "minecraft:" path, for the host to register. */
 	public static final Map<String, Block> VANILLA = new LinkedHashMap<>();
 	public static final Block f_50016_ = add("air", new Block(Properties.m_284310_().m_60910_()));
-	public static final Block f_50081_ = add("f_50081_", new Block(Properties.m_284310_().m_60913_(3f, 9f).m_60955_()));
+	public static final Block f_50081_ = add("torch", new Block(Properties.m_284310_().m_60913_(3f, 9f).m_60955_()));
 	public static final Block f_49990_ = add("water", new Block(Properties.m_284310_().m_60910_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {
