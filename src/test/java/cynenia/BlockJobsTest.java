@@ -18,7 +18,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,9 +32,6 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -243,27 +239,23 @@ class BlockJobsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void featuresPlaceOnlyWhileTheirConfigAllows() throws Exception {
-		String grid = "alphallification.generate_grid";
+	void generatedChunksPlaceFeaturesOnlyWhileTheirConfigAllows() throws Exception {
+		ServerLevel alpha = ItemJobsTest.alpha();
 		Block cobble = block("remnant_cobblestone");
-		Object[][] rows = { { "grid_blocks", grid, cobble }, { "grid_blocks_2", grid, cobble }, { "grid_blocks_3", grid, cobble },
-				{ "city_pile_torch", "alphallification.cities.city_torches", Blocks.f_50081_ }, { "city_wood", "alphallification.cities.city_paths", block("remnant_wood") },
-				{ "mob_reactors", "alphallification.fun.world_hunger", block("mob_reactor_pig"), block("mob_reactor_cow") } };
 		byte[] saved = Files.readAllBytes(CONFIG);
-		int x = 100;
 		try {
-			for (Object[] row : rows) {
-				Feature<NoneFeatureConfiguration> f = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation("unlisted_mobs", (String) row[0]));
-				boolean hunger = row[0].equals("mob_reactors");
-				BlockPos origin = new BlockPos(x += 12, 75, 50), at = row[0].equals("city_wood") ? origin.m_7495_() : origin;
-				FeaturePlaceContext<NoneFeatureConfiguration> context = new FeaturePlaceContext<>(LEVEL, origin, RandomSource.m_216327_(), NoneFeatureConfiguration.f_67816_);
-				config((String) row[1], hunger);
-				assertFalse(f.m_142674_(context));
-				assertTrue(LEVEL.m_8055_(at).m_60795_(), (String) row[0]);
-				config((String) row[1], !hunger);
-				assertTrue(f.m_142674_(context));
-				assertTrue(List.of(row).subList(2, row.length).contains(LEVEL.m_8055_(at).m_60734_()), (String) row[0]);
+			for (boolean on : List.of(false, true)) {
+				int x = on ? 1920 : 1600, z = 1600;
+				alpha.m_7731_(new BlockPos(x, 63, z), CyneNiaModBlocks.REMNANT_STONE.get().m_49966_(), 3);
+				config("alphallification.generate_grid", on);
+				config("alphallification.fun.world_hunger", on);
+				alpha.generateChunk(x >> 4, z >> 4);
+				for (BlockPos grid : List.of(new BlockPos(x + 7, 200, z), new BlockPos(x, 200, z + 7), new BlockPos(x - 4, 200, z)))
+					assertEquals(on, alpha.m_8055_(grid).m_60713_(cobble));
+				Block reactor = alpha.m_8055_(new BlockPos(x, 64, z)).m_60734_();
+				assertEquals(!on, reactor == block("mob_reactor_pig") || reactor == block("mob_reactor_cow"));
+				assertSame(block("remnant_wood"), alpha.m_8055_(new BlockPos(x + 4, 63, z)).m_60734_());
+				assertSame(Blocks.f_50081_, alpha.m_8055_(new BlockPos(x, on ? 64 : 65, z)).m_60734_());
 			}
 		} finally {
 			Files.write(CONFIG, saved);

@@ -40,6 +40,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import cynenia.entity.AREOSXPEntity;
+import cynenia.entity.CdDiscThrowEntity;
 import cynenia.entity.FarlanderEntity;
 import cynenia.entity.NONPEntity;
 import cynenia.init.CyneNiaModBlocks;
@@ -172,27 +173,36 @@ class ItemJobsTest {
 		assertEquals(192f, fx.getCloudHeight());
 	}
 
+	/** Glitches until the second outcome comes; only it clears the nearby mod block of the data's mineable/pickaxe tag. */
 	@Test
 	void erraxerGlitchesABlock() {
 		ServerLevel w = Host.overworld();
-		BlockPos at = new BlockPos(260, 70, 0);
-		w.m_7731_(at, CyneNiaModBlocks.REMNANT_STONE.get().m_49966_(), 3);
+		BlockPos at = new BlockPos(260, 70, 0), near = new BlockPos(262, 71, 0);
 		ItemStack erraxer = hold(CyneNiaModItems.ERRAXER.get());
-		int s = w.sounds.size();
 		UseOnContext use = new UseOnContext(P, MAIN_HAND, new BlockHitResult(new Vec3(260.5, 71, 0.5), Direction.UP, at, false));
-		for (int i = 0; i < 500 && w.m_8055_(at).m_60713_(CyneNiaModBlocks.REMNANT_STONE.get()); i++)
-			erraxer.m_41661_(use);
-		assertSame(CyneNiaModBlocks.MISSING_BLOCK.get().m_49966_(), w.m_8055_(at));
-		assertEquals("unlisted_mobs:item.erraxer.glitch", sound(w, s));
-		Host.tick(19);
-		assertFalse(w.m_8055_(at).m_60795_());
-		Host.tick(1);
-		assertTrue(w.m_8055_(at).m_60795_());
-		boolean item = found(w, ItemEntity.class).stream().anyMatch(e -> e.m_32055_().m_41720_() == CyneNiaModItems.MISSING_ITEM.get());
-		boolean falling = found(w, FallingBlockEntity.class).stream().anyMatch(e -> e.m_31980_().m_60713_(CyneNiaModBlocks.MISSING_BLOCK.get()));
-		Host.tick(90);
-		boolean nonp = found(w, NONPEntity.class).size() == 3;
-		assertEquals(1, (item ? 1 : 0) + (nonp ? 1 : 0) + (falling ? 1 : 0));
+		boolean cleared = false;
+		for (int round = 0; round < 40 && !cleared; round++) {
+			w.m_7731_(at, CyneNiaModBlocks.REMNANT_STONE.get().m_49966_(), 3);
+			w.m_7731_(near, CyneNiaModBlocks.REMNANT_BRICKS.get().m_49966_(), 3);
+			int s = w.sounds.size();
+			for (int i = 0; i < 500 && w.m_8055_(at).m_60713_(CyneNiaModBlocks.REMNANT_STONE.get()); i++)
+				erraxer.m_41661_(use);
+			assertSame(CyneNiaModBlocks.MISSING_BLOCK.get().m_49966_(), w.m_8055_(at));
+			assertEquals("unlisted_mobs:item.erraxer.glitch", sound(w, s));
+			Host.tick(19);
+			assertFalse(w.m_8055_(at).m_60795_());
+			Host.tick(1);
+			assertTrue(w.m_8055_(at).m_60795_());
+			boolean item = found(w, ItemEntity.class).stream().anyMatch(e -> e.m_32055_().m_41720_() == CyneNiaModItems.MISSING_ITEM.get());
+			boolean falling = found(w, FallingBlockEntity.class).stream().anyMatch(e -> e.m_31980_().m_60713_(CyneNiaModBlocks.MISSING_BLOCK.get()));
+			Host.tick(90);
+			boolean nonp = found(w, NONPEntity.class).size() == 3;
+			assertEquals(1, (item ? 1 : 0) + (nonp ? 1 : 0) + (falling ? 1 : 0));
+			cleared = w.m_8055_(near).m_60795_();
+			assertEquals(nonp, cleared);
+			found(w, Entity.class).forEach(Entity::m_146870_);
+		}
+		assertTrue(cleared);
 	}
 
 	@Test
@@ -291,5 +301,28 @@ class ItemJobsTest {
 		Host.tick(1);
 		assertNull(P.m_21124_(MobEffects.f_19606_));
 		P.m_150109_().f_35974_.set(P.m_150109_().f_35977_ + 1, ItemStack.f_41583_);
+	}
+
+	@Test
+	void cdDiscIsThrownFromTheServerOnly() {
+		ItemStack disc = hold(CyneNiaModItems.CD_DISC.get());
+		disc.m_41682_(P.m_9236_(), P, MAIN_HAND);
+		List<CdDiscThrowEntity> thrown = found(P.m_9236_(), CdDiscThrowEntity.class);
+		assertEquals(1, thrown.size());
+		assertSame(P, thrown.get(0).m_19749_());
+		double yRot = Math.toRadians(30), xRot = Math.toRadians(10);
+		Vec3 v = thrown.get(0).m_20184_(), at = thrown.get(0).m_20182_();
+		assertArrayEquals(new double[] { -Math.sin(yRot) * Math.cos(xRot) * 1.5, -Math.sin(xRot) * 1.5, Math.cos(yRot) * Math.cos(xRot) * 1.5 },
+				new double[] { v.f_82479_, v.f_82480_, v.f_82481_ }, 1e-6);
+		assertTrue(disc.m_41619_());
+		Host.tick(1);
+		assertVec(at.f_82479_ + v.f_82479_, at.f_82480_ + v.f_82480_, at.f_82481_ + v.f_82481_, thrown.get(0).m_20182_());
+		LocalPlayer local = Host.HOST.minecraft.f_91074_;
+		int n = local.m_9236_().entities().size();
+		ItemStack clientDisc = new ItemStack(CyneNiaModItems.CD_DISC.get());
+		local.m_21008_(MAIN_HAND, clientDisc);
+		clientDisc.m_41682_(local.m_9236_(), local, MAIN_HAND);
+		local.m_21008_(MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(n, local.m_9236_().entities().size());
 	}
 }

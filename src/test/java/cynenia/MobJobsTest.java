@@ -41,6 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import cynenia.configuration.UnlistedmobsconfigConfiguration;
 import cynenia.entity.BulletEntity;
+import cynenia.entity.PedestrianEntity;
 import cynenia.init.CyneNiaModEntities;
 import cynenia.init.CyneNiaModItems;
 import cynenia.init.CyneNiaModParticleTypes;
@@ -137,15 +138,17 @@ class MobJobsTest {
 		v.syncData(W);
 		assertFalse(MapVariables.get(Host.HOST.minecraft.f_91073_).spawn);
 
-		EntityType<?> pedestrian = CyneNiaModEntities.PEDESTRIAN.get();
-		BlockPos pos = new BlockPos(460, 65, 0);
-		assertTrue(SpawnPlacements.m_217074_(pedestrian, W, MobSpawnType.NATURAL, pos, W.m_213780_()));
+		ServerLevel alpha = ItemJobsTest.alpha();
 		Path file = Host.HOST.loader.configFiles.get(0);
 		String toml = Files.readString(file);
-		Files.writeString(file, toml.replace("pedestrian_spawning = true", "pedestrian_spawning = false"));
-		UnlistedmobsconfigConfiguration.SPEC.load(file);
 		try {
-			assertFalse(SpawnPlacements.m_217074_(pedestrian, W, MobSpawnType.NATURAL, pos, W.m_213780_()));
+			for (boolean on : List.of(true, false)) {
+				Files.writeString(file, toml.replace("pedestrian_spawning = true", "pedestrian_spawning = " + on));
+				UnlistedmobsconfigConfiguration.SPEC.load(file);
+				int chunkX = on ? 140 : 160;
+				alpha.generateChunk(chunkX, 100);
+				assertEquals(on, alpha.entities().stream().anyMatch(e -> e instanceof PedestrianEntity && e.m_20185_() == chunkX * 16 + 0.5));
+			}
 		} finally {
 			Files.writeString(file, toml);
 			UnlistedmobsconfigConfiguration.SPEC.load(file);

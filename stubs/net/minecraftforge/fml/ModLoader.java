@@ -19,9 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -82,6 +86,7 @@ public class ModLoader {
 		vanilla(ForgeRegistries.MOB_EFFECTS, MobEffect.class, "net.minecraft.world.effect.MobEffects");
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		blockTags(root.resolve("data"));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		attributes.getAttributes().forEach(DefaultAttributes::put);
@@ -112,6 +117,23 @@ public class ModLoader {
 			}
 		}
 		return classes;
+	}
+
+	/** Adds the values of each data/ns/tags/blocks/path.json to the block tag ns:path. */
+	private static void blockTags(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path p : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				Path rel = data.relativize(p);
+				if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !rel.getName(2).toString().equals("blocks"))
+					continue;
+				String name = rel.subpath(3, rel.getNameCount()).toString().replace(File.separatorChar, '/');
+				TagKey<Block> tag = BlockTags.create(new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)));
+				for (JsonElement value : JsonParser.parseString(Files.readString(p)).getAsJsonObject().getAsJsonArray("values"))
+					BlockTags.add(tag, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+			}
+		}
 	}
 
 	/** Registers a vanilla holder's public static values under "minecraft:" + their name in its VANILLA map, a sound's own location, or the field name. */

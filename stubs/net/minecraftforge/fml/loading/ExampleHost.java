@@ -103,6 +103,9 @@ public class ExampleHost {
 		System.out.println("Client: " + EntityRenderersEvent.RENDERERS.size() + " entity renderers, " + EntityRenderersEvent.BLOCK_ENTITY_RENDERERS.size()
 				+ " block entity renderers, " + EntityRenderersEvent.LAYERS.size() + " layers, " + ParticleEngine.PROVIDERS.size() + " particle providers, "
 				+ KeyMapping.REGISTERED.size() + " key mappings, " + DimensionSpecialEffects.EFFECTS.size() + " dimension effects");
+		int chunkX = (int) Math.floor(host.player.m_20185_()) >> 4, chunkZ = (int) Math.floor(host.player.m_20189_()) >> 4;
+		for (ResourceKey<Level> key : host.dimensions)
+			System.out.println("Chunk " + chunkX + ", " + chunkZ + " of " + key.m_135782_() + ": " + host.server.m_129880_(key).generateChunk(chunkX, chunkZ));
 		System.out.println("Server ticked " + host.server.tickCount + " times; player " + host.player.m_20148_() + " in "
 				+ host.player.m_9236_().m_46472_().m_135782_());
 	}

@@ -22,6 +22,16 @@ public class Inventory {
 		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
+	/** Puts the stack in the first empty main slot. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		return false;
+	}
+
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}

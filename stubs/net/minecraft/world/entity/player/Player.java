@@ -36,6 +36,11 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	/** Standing eye height. */
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
