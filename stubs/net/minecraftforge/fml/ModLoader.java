@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -25,7 +26,6 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -86,7 +86,7 @@ public class ModLoader {
 		vanilla(ForgeRegistries.MOB_EFFECTS, MobEffect.class, "net.minecraft.world.effect.MobEffects");
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
-		blockTags(root.resolve("data"));
+		blockTags();
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		attributes.getAttributes().forEach(DefaultAttributes::put);
@@ -119,21 +119,28 @@ public class ModLoader {
 		return classes;
 	}
 
-	/** Adds the values of each data/ns/tags/blocks/path.json to the block tag ns:path. */
-	private static void blockTags(Path data) throws IOException {
+	/** Stub helper: the mod's data files data/ns/folder/path.json by ns:path, in path order. */
+	public Map<ResourceLocation, Path> dataFiles(String folder) throws IOException {
+		Map<ResourceLocation, Path> found = new LinkedHashMap<>();
+		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
-			return;
+			return found;
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path p : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
 				Path rel = data.relativize(p);
-				if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !rel.getName(2).toString().equals("blocks"))
-					continue;
-				String name = rel.subpath(3, rel.getNameCount()).toString().replace(File.separatorChar, '/');
-				TagKey<Block> tag = BlockTags.create(new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5)));
-				for (JsonElement value : JsonParser.parseString(Files.readString(p)).getAsJsonObject().getAsJsonArray("values"))
-					BlockTags.add(tag, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
+				String name = rel.toString().replace(File.separatorChar, '/'), prefix = rel.getName(0) + "/" + folder + "/";
+				if (name.startsWith(prefix))
+					found.put(new ResourceLocation(rel.getName(0).toString(), name.substring(prefix.length(), name.length() - 5)), p);
 			}
 		}
+		return found;
+	}
+
+	/** Adds the values of each data/ns/tags/blocks/path.json to the block tag ns:path. */
+	private void blockTags() throws IOException {
+		for (Map.Entry<ResourceLocation, Path> file : dataFiles("tags/blocks").entrySet())
+			for (JsonElement value : JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject().getAsJsonArray("values"))
+				BlockTags.add(BlockTags.create(file.getKey()), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(value.getAsString())));
 	}
 
 	/** Registers a vanilla holder's public static values under "minecraft:" + their name in its VANILLA map, a sound's own location, or the field name. */

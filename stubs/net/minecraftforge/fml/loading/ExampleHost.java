@@ -1,12 +1,9 @@
 // Stand-in example of the host loading the mod.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -54,17 +51,8 @@ public class ExampleHost {
 			loader.modBus.post(event);
 		ForgeRegistries.ITEMS.getValues().forEach(IClientItemExtensions::of);
 		dimensions.add(Level.f_46428_);
-		Path data = loader.root.resolve("data");
-		if (Files.isDirectory(data))
-			try (Stream<Path> files = Files.walk(data)) {
-				for (Path p : files.sorted().toList()) {
-					Path rel = data.relativize(p);
-					if (rel.getNameCount() > 2 && rel.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")) {
-						String name = rel.subpath(2, rel.getNameCount()).toString().replace(File.separatorChar, '/');
-						dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(rel.getName(0).toString(), name.substring(0, name.length() - 5))));
-					}
-				}
-			}
+		for (ResourceLocation id : loader.dataFiles("dimension").keySet())
+			dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, id));
 		server = new MinecraftServer(dimensions);
 		ServerLifecycleHooks.setCurrentServer(server);
 		player = new ServerPlayer(server, server.m_129783_(), "Dev");

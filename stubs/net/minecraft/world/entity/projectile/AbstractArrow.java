@@ -46,9 +46,12 @@ public abstract class AbstractArrow extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36703_) {
-			for (Player player : m_9236_().m_6907_())
-				if (f_36705_ == Pickup.ALLOWED && !m_213877_() && player.m_20191_().m_82381_(m_20191_()) && player.m_150109_().m_36054_(m_7941_()))
-					m_146870_();
+			if (f_36705_ == Pickup.ALLOWED)
+				for (Player player : m_9236_().m_6907_())
+					if (player.m_20191_().m_82381_(m_20191_()) && player.m_150109_().m_36054_(m_7941_())) {
+						m_146870_();
+						break;
+					}
 			return;
 		}
 		Vec3 motion = m_20184_();
