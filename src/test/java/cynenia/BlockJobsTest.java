@@ -156,7 +156,7 @@ class BlockJobsTest {
 		use(pos);
 		assertEquals(2, stateOf(pos));
 		assertEquals("unlisted_mobs:tv.static", lastSound());
-		assertEquals("stopsound @p * unlisted_mobs:tv.catbox", commands.get(before));
+		assertEquals("stopsound @a * unlisted_mobs:tv.catbox", commands.get(before));
 		Host.tick(3);
 		assertEquals(2, stateOf(pos));
 		Host.tick(1);
@@ -167,7 +167,7 @@ class BlockJobsTest {
 		assertEquals("unlisted_mobs:tv.static", lastSound());
 		Host.tick(4);
 		assertEquals(0, stateOf(pos));
-		assertEquals(before + 3, commands.size());
+		assertEquals(List.of("stopsound @a * unlisted_mobs:tv.catbox", "stopsound @a * unlisted_mobs:tv.catbox", "stopsound @a * unlisted_mobs:tv.catbox"), commands.subList(before, commands.size()));
 	}
 
 	@Test

@@ -87,7 +87,9 @@ class MobJobsTest {
 			assertEquals("empty", c.getField("animationprocedure").get(e));
 			c.getMethod("setAnimation", String.class).invoke(e, "animation.wave");
 		}
+		MapVariables.get(W).spawn = false;
 		Host.tick(1);
+		assertTrue(MapVariables.get(Host.HOST.minecraft.f_91073_).spawn);
 		for (LivingEntity e : mobs) {
 			Field f = e.getClass().getField("animationprocedure");
 			assertEquals("animation.wave", f.get(e), e.getClass().toString());

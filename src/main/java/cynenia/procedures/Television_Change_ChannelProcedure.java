@@ -45,11 +45,11 @@ public class Television_Change_ChannelProcedure {
 				else
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:tv.static")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
 			}
-			// Runs as a level-4 command source at the block, so "@p" stops the catbox track for
-			// the player nearest the television, not the one who used it.
+			// Runs as a level-4 command source at the block; "@a" stops the catbox track for every
+			// player who may hear it, not only the nearest.
 			if (world instanceof ServerLevel _server)
 				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-						Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @p * unlisted_mobs:tv.catbox"));
+						Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @a * unlisted_mobs:tv.catbox"));
 			// The 4-tick delay keeps state 2 and the static sound briefly before the catbox track
 			// starts with state 1.
 			CyneNiaMod.queueServerWork((int) 4, () -> {
@@ -84,7 +84,7 @@ public class Television_Change_ChannelProcedure {
 			// above.
 			if (world instanceof ServerLevel _server)
 				_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-						Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @p * unlisted_mobs:tv.catbox"));
+						Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @a * unlisted_mobs:tv.catbox"));
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:tv.static")), SoundSource.BLOCKS, (float) 1, (float) 1);
@@ -103,7 +103,7 @@ public class Television_Change_ChannelProcedure {
 				// switch may have started within these ticks.
 				if (world instanceof ServerLevel _server)
 					_server.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _server, 4, "",
-							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @p * unlisted_mobs:tv.catbox"));
+							Component.m_237113_(""), _server.m_7654_(), null).m_81324_(), ("stopsound @a * unlisted_mobs:tv.catbox"));
 			});
 		}
 	}
