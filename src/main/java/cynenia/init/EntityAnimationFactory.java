@@ -30,104 +30,104 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof JoyStarvedEntity) {
 				JoyStarvedEntity entity = (JoyStarvedEntity) event.getEntity();
-				String animation = ((JoyStarvedEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				// "undefined" means no animation is waiting. A synced name is copied into
 				// animationprocedure, then reset so it plays only once per request.
 				if (!animation.equals("undefined")) {
-					((JoyStarvedEntity) entity).setAnimation("undefined");
-					((JoyStarvedEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			// Same one-shot handoff as above. Keep the reset before the assignment, or a name left
 			// in place would be picked up again next tick.
 			if (event.getEntity() instanceof NONPEntity) {
 				NONPEntity entity = (NONPEntity) event.getEntity();
-				String animation = ((NONPEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((NONPEntity) entity).setAnimation("undefined");
-					((NONPEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TeleviewerEntity) {
 				TeleviewerEntity entity = (TeleviewerEntity) event.getEntity();
-				String animation = ((TeleviewerEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((TeleviewerEntity) entity).setAnimation("undefined");
-					((TeleviewerEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof AreosEntity) {
 				AreosEntity entity = (AreosEntity) event.getEntity();
-				String animation = ((AreosEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((AreosEntity) entity).setAnimation("undefined");
-					((AreosEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NullifierEntity) {
 				NullifierEntity entity = (NullifierEntity) event.getEntity();
-				String animation = ((NullifierEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((NullifierEntity) entity).setAnimation("undefined");
-					((NullifierEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof NullifierDeactivatedEntity) {
 				NullifierDeactivatedEntity entity = (NullifierDeactivatedEntity) event.getEntity();
-				String animation = ((NullifierDeactivatedEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((NullifierDeactivatedEntity) entity).setAnimation("undefined");
-					((NullifierDeactivatedEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FarlanderEntity) {
 				FarlanderEntity entity = (FarlanderEntity) event.getEntity();
-				String animation = ((FarlanderEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FarlanderEntity) entity).setAnimation("undefined");
-					((FarlanderEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FarlanderWatcherEntity) {
 				FarlanderWatcherEntity entity = (FarlanderWatcherEntity) event.getEntity();
-				String animation = ((FarlanderWatcherEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((FarlanderWatcherEntity) entity).setAnimation("undefined");
-					((FarlanderWatcherEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GnashEntity) {
 				GnashEntity entity = (GnashEntity) event.getEntity();
-				String animation = ((GnashEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((GnashEntity) entity).setAnimation("undefined");
-					((GnashEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PhasmtonEntity) {
 				PhasmtonEntity entity = (PhasmtonEntity) event.getEntity();
-				String animation = ((PhasmtonEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((PhasmtonEntity) entity).setAnimation("undefined");
-					((PhasmtonEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			// Each new animated entity needs its own block with this same pattern; if it is left
 			// out, its synced animation never reaches animationprocedure.
 			if (event.getEntity() instanceof AREOSXPEntity) {
 				AREOSXPEntity entity = (AREOSXPEntity) event.getEntity();
-				String animation = ((AREOSXPEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((AREOSXPEntity) entity).setAnimation("undefined");
-					((AREOSXPEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PedestrianEntity) {
 				PedestrianEntity entity = (PedestrianEntity) event.getEntity();
-				String animation = ((PedestrianEntity) entity).getSyncedAnimation();
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((PedestrianEntity) entity).setAnimation("undefined");
-					((PedestrianEntity) entity).animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}

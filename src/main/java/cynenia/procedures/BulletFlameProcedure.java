@@ -1,6 +1,5 @@
 package cynenia.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 import cynenia.init.CyneNiaModParticleTypes;
@@ -8,6 +7,6 @@ import cynenia.init.CyneNiaModParticleTypes;
 public class BulletFlameProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spawns one particle at the given point with zero motion.
-		world.m_7106_((SimpleParticleType) (CyneNiaModParticleTypes.CRIMSON_FLAME.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(CyneNiaModParticleTypes.CRIMSON_FLAME.get(), x, y, z, 0, 0, 0);
 	}
 }

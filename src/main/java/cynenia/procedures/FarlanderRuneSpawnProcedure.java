@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -52,10 +51,10 @@ public class FarlanderRuneSpawnProcedure {
 				if (!_level.m_5776_()) {
 					// A volume of 999 widens the range at which the sound can be heard far beyond
 					// the normal radius.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("unlisted_mobs:entity.farlander.arrived")), SoundSource.HOSTILE, 999, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:entity.farlander.arrived")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:entity.farlander.arrived")),
 							SoundSource.HOSTILE, 999, 1, false);
 				}
 			}
