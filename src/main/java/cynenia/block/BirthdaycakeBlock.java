@@ -35,11 +35,9 @@ public class BirthdaycakeBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BirthdaycakeBlock() {
-		// Every branch of the light function yields 0, so the cake gives no light at any
-		// BLOCKSTATE value.
+		// The cake gives no light at any BLOCKSTATE value.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_)
-				.m_60913_(1f, 5f).m_60953_(s -> s.m_61143_(BLOCKSTATE) == 1 ? 0 : s.m_61143_(BLOCKSTATE) == 2 ? 0
-						: s.m_61143_(BLOCKSTATE) == 3 ? 0 : 0).m_60955_().m_60924_((bs, br, bp) -> false));
+				.m_60913_(1f, 5f).m_60953_(s -> 0).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Only FACING is set here, so BLOCKSTATE starts at the property's first value, 0, a whole
 		// cake.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -126,15 +124,9 @@ public class BirthdaycakeBlock extends Block {
 		// The base result is ignored; SUCCESS is always returned, even when the procedure changes
 		// nothing.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		// The coordinates and hit values besides x, y and z are read but not passed on; only the
-		// block position, state and player reach the procedure.
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		Birthday_Cake_ConsumeProcedure.execute(world, x, y, z, blockstate, entity);
 		return InteractionResult.SUCCESS;

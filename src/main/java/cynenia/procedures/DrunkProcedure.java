@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -36,16 +35,11 @@ public class DrunkProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String ShaderLocation = "";
-		boolean YourFirstCondition = false;
-		boolean YourSecondCondition = false;
-		boolean YourCondition = false;
-
 		// Only the client does work here, since the shader and the local speed change live on the
 		// client.
 		if (world.m_5776_()) {
 			if (entity instanceof Player) {
-				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) CyneNiaModMobEffects.CORRUPTION.get())) {
+				if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CyneNiaModMobEffects.CORRUPTION.get())) {
 					// Loading only when no effect is active avoids reloading the shader every
 					// tick.
 					if (Minecraft.m_91087_().f_91063_.m_109149_() == null) {

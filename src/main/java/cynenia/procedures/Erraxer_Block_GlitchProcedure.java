@@ -5,11 +5,9 @@ import java.util.Map;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
@@ -62,10 +60,10 @@ public class Erraxer_Block_GlitchProcedure {
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:item.erraxer.glitch")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:item.erraxer.glitch")), SoundSource.NEUTRAL,
 							1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:item.erraxer.glitch")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unlisted_mobs:item.erraxer.glitch")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -79,9 +77,9 @@ public class Erraxer_Block_GlitchProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 1, 0.5f);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL, 1, 0.5f);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.NEUTRAL,
 								1, 0.5f, false);
 					}
 				}
@@ -109,14 +107,11 @@ public class Erraxer_Block_GlitchProcedure {
 						// 18 ticks.
 						public void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
+								_level.m_8767_(CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
 							}
-							int tick = ticks;
-							final int finaltimedlooptotal = timedlooptotal;
-							final int finaltimedloopiterator = timedloopiterator;
-							CyneNiaMod.queueServerWork(tick, () -> {
-								if (finaltimedlooptotal > finaltimedloopiterator + 1) {
-									timedLoop(finaltimedloopiterator + 1, finaltimedlooptotal, tick);
+							CyneNiaMod.queueServerWork(ticks, () -> {
+								if (timedlooptotal > timedloopiterator + 1) {
+									timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 								}
 							});
 						}
@@ -142,14 +137,11 @@ public class Erraxer_Block_GlitchProcedure {
 					new Object() {
 						public void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
+								_level.m_8767_(CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
 							}
-							int tick = ticks;
-							final int finaltimedlooptotal = timedlooptotal;
-							final int finaltimedloopiterator = timedloopiterator;
-							CyneNiaMod.queueServerWork(tick, () -> {
-								if (finaltimedlooptotal > finaltimedloopiterator + 1) {
-									timedLoop(finaltimedloopiterator + 1, finaltimedlooptotal, tick);
+							CyneNiaMod.queueServerWork(ticks, () -> {
+								if (timedlooptotal > timedloopiterator + 1) {
+									timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 								}
 							});
 						}
@@ -204,14 +196,11 @@ public class Erraxer_Block_GlitchProcedure {
 					new Object() {
 						public void timedLoop(int timedloopiterator, int timedlooptotal, int ticks) {
 							if (world instanceof ServerLevel _level) {
-								_level.m_8767_((SimpleParticleType) CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
+								_level.m_8767_(CyneNiaModParticleTypes.MISSING.get(), x, y, z, 5, 0.3, 0.3, 0.3, 0.05);
 							}
-							int tick = ticks;
-							final int finaltimedlooptotal = timedlooptotal;
-							final int finaltimedloopiterator = timedloopiterator;
-							CyneNiaMod.queueServerWork(tick, () -> {
-								if (finaltimedlooptotal > finaltimedloopiterator + 1) {
-									timedLoop(finaltimedloopiterator + 1, finaltimedlooptotal, tick);
+							CyneNiaMod.queueServerWork(ticks, () -> {
+								if (timedlooptotal > timedloopiterator + 1) {
+									timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 								}
 							});
 						}

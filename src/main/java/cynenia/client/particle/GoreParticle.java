@@ -51,9 +51,9 @@ public class GoreParticle extends TextureSheetParticle {
 		this.f_107226_ = 0.5f;
 		// Collision is on, so the particle stops on blocks rather than passing through them.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 

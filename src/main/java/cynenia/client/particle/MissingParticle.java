@@ -46,9 +46,9 @@ public class MissingParticle extends TextureSheetParticle {
 		// Negative gravity makes the particle drift slowly upward.
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The first sprite is chosen from the age-based frame at spawn and is replaced each tick
 		// in the tick method.
 		this.m_108339_(spriteSet);

@@ -5,7 +5,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -22,11 +21,6 @@ public class AlphaillifiactionDimension {
     @SubscribeEvent
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
-        // These position values and the world are read but not passed on.
-        LevelAccessor world = entity.m_9236_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Leaving and entering the dimension both run the same procedure, so it fires on each
         // crossing; an entity changing from it to itself would run it twice.
         if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unlisted_mobs:alphaillifiaction"))) {
