@@ -63,7 +63,7 @@ public class OddexGuiJoystarvedScreen extends AbstractContainerScreen<OddexGuiJo
 		// -0.785 rad.
 		if (OddexJoystarvedModelProcedure.execute(world) instanceof LivingEntity p)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39,
-					this.f_97736_ + 152, (int) 20, (float) (0 + Math.atan((this.f_97735_ + 39 - mouseX) / 40.0)),
+					this.f_97736_ + 152, 20, (float) Math.atan((this.f_97735_ + 39 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), p);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover box is an exclusive 24 by 24 area around an icon; a pointer exactly on the

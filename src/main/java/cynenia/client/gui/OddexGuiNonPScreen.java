@@ -62,11 +62,10 @@ public class OddexGuiNonPScreen extends AbstractContainerScreen<OddexGuiNonPMenu
 		// the cursor through atan(offset/40).
 		if (OddexNonPProcedure.execute(world) instanceof LivingEntity p)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39,
-					this.f_97736_ + 152, (int) 27, (float) (0 + Math.atan((this.f_97735_ + 39 - mouseX) / 40.0)),
+					this.f_97736_ + 152, 27, (float) Math.atan((this.f_97735_ + 39 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), p);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Hover areas are open 24 by 24 ranges; two of them touch at x+28/x+29, so for one pixel
-		// column both tooltips are drawn.
+		// Hover areas are open 24 by 24 ranges, so the edge pixels show no tooltip.
 		if (mouseX > this.f_97735_ + 5 && mouseX < this.f_97735_ + 29 && mouseY > this.f_97736_ + 38
 				&& mouseY < this.f_97736_ + 62)
 			guiGraphics.m_280557_(this.f_96547_,

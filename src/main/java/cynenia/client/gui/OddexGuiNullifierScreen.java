@@ -70,8 +70,7 @@ public class OddexGuiNullifierScreen extends AbstractContainerScreen<OddexGuiNul
 					(float) Math.atan((this.f_97736_ + 103 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover box is an open 24 by 24 range, because the comparisons are strict. The edge
-		// pixels themselves show no tooltip. Where boxes share an edge, as at x + 28/29, both can
-		// match and both tooltips draw.
+		// pixels themselves show no tooltip.
 		if (mouseX > f_97735_ + 5 && mouseX < f_97735_ + 29 && mouseY > f_97736_ + 38 && mouseY < f_97736_ + 62)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.unlisted_mobs.oddex_gui_nullifier.tooltip_lunges_liquifes_into_cake"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 52 && mouseX < f_97735_ + 76 && mouseY > f_97736_ + 39 && mouseY < f_97736_ + 63)
@@ -154,7 +153,7 @@ public class OddexGuiNullifierScreen extends AbstractContainerScreen<OddexGuiNul
 		super.m_7856_();
 		// The arrow sits 24 px left of the origin, in the texture overhang. The atlas is 18 by 36,
 		// with the hover frame 18 px below the normal one.
-		imagebutton_arrow = new ImageButton(this.f_97735_ + -24, this.f_97736_ + 138, 18, 18, 0, 0, 18,
+		imagebutton_arrow = new ImageButton(this.f_97735_ - 24, this.f_97736_ + 138, 18, 18, 0, 0, 18,
 				new ResourceLocation("unlisted_mobs:textures/screens/atlas/imagebutton_arrow.png"), 18, 36, e -> {
 					// Button id 0 is sent to the server and then run locally with the same id and
 					// coordinates, so both sides act on the click.

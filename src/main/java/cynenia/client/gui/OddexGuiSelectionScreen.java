@@ -62,8 +62,7 @@ public class OddexGuiSelectionScreen extends AbstractContainerScreen<OddexGuiSel
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The tooltip boxes are open 24 by 24 ranges around the 22 px selection frames. Adjacent
-		// boxes share edges at x + 28 and x + 29, where two tooltips can draw on the same pixel.
+		// The tooltip boxes are open 24 by 24 ranges around the 22 px selection frames.
 		if (mouseX > f_97735_ + 4 && mouseX < f_97735_ + 28 && mouseY > f_97736_ + 40 && mouseY < f_97736_ + 64)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.unlisted_mobs.oddex_gui_selection.tooltip_joystarved"), mouseX, mouseY);
 		if (mouseX > f_97735_ + 28 && mouseX < f_97735_ + 52 && mouseY > f_97736_ + 40 && mouseY < f_97736_ + 64)
@@ -165,7 +164,7 @@ public class OddexGuiSelectionScreen extends AbstractContainerScreen<OddexGuiSel
 		this.m_142416_(imagebutton_nonp_egg_blue);
 		// Id 2 belongs to the arrow even though the arrow is not the third button visually. The
 		// ids follow creation order, not grid position.
-		imagebutton_arrow = new ImageButton(this.f_97735_ + -24, this.f_97736_ + 138, 18, 18, 0, 0, 18,
+		imagebutton_arrow = new ImageButton(this.f_97735_ - 24, this.f_97736_ + 138, 18, 18, 0, 0, 18,
 				new ResourceLocation("unlisted_mobs:textures/screens/atlas/imagebutton_arrow.png"), 18, 36, e -> {
 					CyneNiaMod.PACKET_HANDLER.sendToServer(new OddexGuiSelectionButtonMessage(2, x, y, z));
 					OddexGuiSelectionButtonMessage.handleButtonAction(entity, 2, x, y, z);

@@ -66,14 +66,13 @@ public class OddexTeleviewerScreen extends AbstractContainerScreen<OddexTeleview
 		// without error.
 		if (OddexTeleviewerModelProcedure.execute(world) instanceof LivingEntity _livEnt)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 39, this.f_97736_ + 145, 20,
-					0 + (float) Math.atan(((this.f_97735_ + 39) - mouseX) / 40.0),
+					(float) Math.atan(((this.f_97735_ + 39) - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 96) - mouseY) / 40.0), _livEnt);
 		// Slot tooltips are drawn before the custom hover tooltips, so the custom ones paint on
 		// top.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover box is a 24 by 24 square with strict bounds, so the edge pixels do not
-		// trigger; some boxes overlap neighbours by a pixel, and then more than one tooltip is
-		// drawn.
+		// trigger.
 		if (mouseX > this.f_97735_ + 5 && mouseX < this.f_97735_ + 29 && mouseY > this.f_97736_ + 38
 				&& mouseY < this.f_97736_ + 62) {
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.unlisted_mobs.oddex_televiewer.tooltip_lunges_liquifes_into_cake"), mouseX, mouseY);
@@ -133,7 +132,7 @@ public class OddexTeleviewerScreen extends AbstractContainerScreen<OddexTeleview
 		RenderSystem.defaultBlendFunc();
 		// The 256 by 256 background starts 40 pixels left of the panel origin, wider than the
 		// 176-pixel panel.
-		guiGraphics.m_280163_(new ResourceLocation("unlisted_mobs:textures/screens/tabletui_mob.png"), this.f_97735_ + -40, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
+		guiGraphics.m_280163_(new ResourceLocation("unlisted_mobs:textures/screens/tabletui_mob.png"), this.f_97735_ - 40, this.f_97736_ + 1, 0, 0, 256, 256, 256, 256);
 		guiGraphics.m_280163_(new ResourceLocation("unlisted_mobs:textures/screens/infodamage.png"), this.f_97735_ + 8, this.f_97736_ + 41, 0, 0, 17, 17, 17, 17);
 		guiGraphics.m_280163_(new ResourceLocation("unlisted_mobs:textures/screens/heart.png"), this.f_97735_ + 6, this.f_97736_ + 62, 0, 0, 9, 9, 9, 9);
 		guiGraphics.m_280163_(new ResourceLocation("unlisted_mobs:textures/screens/melee.png"), this.f_97735_ + 64, this.f_97736_ + 62, 0, 0, 9, 9, 9, 9);
@@ -153,7 +152,7 @@ public class OddexTeleviewerScreen extends AbstractContainerScreen<OddexTeleview
 		super.m_7856_();
 		// Arrow texture is 18 by 36: the normal image sits above the hover image, offset 18 pixels
 		// down.
-		imagebutton_arrow = new ImageButton(this.f_97735_ + -24, this.f_97736_ + 138, 18, 18, 0, 0, 18, new ResourceLocation("unlisted_mobs:textures/screens/atlas/imagebutton_arrow.png"), 18, 36, e -> {
+		imagebutton_arrow = new ImageButton(this.f_97735_ - 24, this.f_97736_ + 138, 18, 18, 0, 0, 18, new ResourceLocation("unlisted_mobs:textures/screens/atlas/imagebutton_arrow.png"), 18, 36, e -> {
 			// Button 0 is sent to the server and also handled locally at once, so the client
 			// doesn't wait for a round trip.
 			CyneNiaMod.PACKET_HANDLER.sendToServer(new OddexTeleviewerButtonMessage(0, x, y, z));
