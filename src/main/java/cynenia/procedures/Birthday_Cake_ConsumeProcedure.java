@@ -16,7 +16,7 @@ public class Birthday_Cake_ConsumeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		int eaten = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1;
+		int eaten = blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp ? blockstate.m_61143_(_integerProp) : -1;
 		if (eaten < 0)
 			return;
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);

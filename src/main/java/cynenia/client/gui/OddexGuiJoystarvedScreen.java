@@ -122,14 +122,14 @@ public class OddexGuiJoystarvedScreen extends AbstractContainerScreen<OddexGuiJo
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key code 256) closes the screen through the player, so the menu is closed
 		// properly rather than the screen just dropping.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

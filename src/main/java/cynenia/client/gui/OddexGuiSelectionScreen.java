@@ -124,14 +124,14 @@ public class OddexGuiSelectionScreen extends AbstractContainerScreen<OddexGuiSel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key 256) closes the container itself and returns true, so no further handling
 		// runs.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
